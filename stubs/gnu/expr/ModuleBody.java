@@ -1,0 +1,65 @@
+// Stand-in for Kawa 1.x: a module's body, whose frame routes each ModuleMethod by its selector.
+// Holds only what this project calls.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+public abstract class ModuleBody {
+
+    public Object apply0(ModuleMethod method) throws Throwable {
+        throw wrongCount(method, 0);
+    }
+
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        throw wrongCount(method, 1);
+    }
+
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        throw wrongCount(method, 2);
+    }
+
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        throw wrongCount(method, 3);
+    }
+
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        throw wrongCount(method, 4);
+    }
+
+    /** Spreads up to four arguments to the fixed-count methods; more are a wrong call. */
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (args.length) {
+            case 0:
+                return apply0(method);
+            case 1:
+                return apply1(method, args[0]);
+            case 2:
+                return apply2(method, args[0], args[1]);
+            case 3:
+                return apply3(method, args[0], args[1], args[2]);
+            case 4:
+                return apply4(method, args[0], args[1], args[2], args[3]);
+            default:
+                throw wrongCount(method, args.length);
+        }
+    }
+
+    private static IllegalArgumentException wrongCount(ModuleMethod method, int count) {
+        return new IllegalArgumentException("Procedure " + method + " cannot take " + count + " arguments");
+    }
+
+    /** Puts the saved consumer back and rethrows a failure unchecked. */
+    public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
+        context.consumer = saved;
+        if (failure instanceof RuntimeException) {
+            throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+            throw (Error) failure;
+        }
+        if (failure != null) {
+            throw new RuntimeException(failure);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kawa 1.x: a named symbol. Holds only what this project calls.
+package gnu.mapping;
+
+public abstract class Symbol {
+
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
