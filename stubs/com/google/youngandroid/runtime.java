@@ -37,7 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
         public Object apply2(Object dividend, Object divisor) {
             Number x = (Number) dividend;
             Number y = (Number) divisor;
-            if (AddOp.isInteger(x) && AddOp.isInteger(y) && y.longValue() != 0 && x.longValue() % y.longValue() == 0) {
+            if (AddOp.isInteger(x) && AddOp.isInteger(y) && x.longValue() % y.longValue() == 0) {
                 return IntNum.make(x.longValue() / y.longValue());
             }
             return x.doubleValue() / y.doubleValue();

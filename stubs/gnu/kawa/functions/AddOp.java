@@ -30,9 +30,4 @@ public class AddOp extends Procedure {
         return number instanceof IntNum || number instanceof Integer || number instanceof Long
                 || number instanceof Short || number instanceof Byte;
     }
-
-    @Override
-    public String toString() {
-        return sign > 0 ? "+" : "-";
-    }
 }

@@ -57,8 +57,6 @@ public class Invoke extends Procedure {
             return ((Number) value).floatValue();
         } else if (type == double.class) {
             return ((Number) value).doubleValue();
-        } else if (type == String.class) {
-            return value == null ? null : value.toString();
         }
         return value;
     }
