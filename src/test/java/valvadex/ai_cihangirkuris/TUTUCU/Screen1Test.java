@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -195,6 +196,7 @@ public class Screen1Test {
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+        assertSame(LList.Empty, screen.components$Mnto$Mncreate);
         assertEquals("Meteor Capture", screen.getTitle().toString());
         assertEquals("SCORE", screen.Label1.Text());
         assertAt(screen.gök_taşı, 124, -7);
