@@ -112,8 +112,8 @@ public class runtime extends ModuleBody implements Runnable {
             coerced[i] = coerce(values[i], typeArray[i]);
             if (coerced[i] == null) {
                 StringBuilder shown = new StringBuilder();
-                for (Object value : values) {
-                    shown.append(shown.length() > 0 ? ", " : "").append(getDisplayRepresentation(value));
+                for (int j = 0; j < values.length; j++) {
+                    shown.append(j > 0 ? ", " : "").append(getDisplayRepresentation(values[j]));
                 }
                 throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
             }

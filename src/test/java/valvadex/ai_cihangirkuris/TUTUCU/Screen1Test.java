@@ -172,11 +172,11 @@ public class Screen1Test {
 
     @Test
     public void aFailingHandlerIsShownInAnAlertThatEndsTheScreen() {
-        Object[] textAsX = {0f, 0f, 0f, 0f, "abc", 0f};
+        Object[] textAsX = {0f, 0f, 0f, 0f, "", 0f};
         assertFalse(screen.dispatchEvent(screen.tutucu, "tutucu", "Dragged", textAsX));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad arguments to -", shadowOf(alert).getTitle().toString());
-        assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation - cannot accept the arguments: abc, 50"));
+        assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation - cannot accept the arguments: , 50"));
         assertFalse(shadowOf(alert).isCancelable());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
