@@ -26,7 +26,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -148,6 +150,19 @@ public class Screen1Test {
             catchIt(score);
             assertEquals(speeds[score - 1], screen.gök_taşı.Speed(), 0);
         }
+    }
+
+    /** A screen closed mid-fall stops its sprites, so its catch scores nothing on the next screen. */
+    @Test
+    public void aClosedScreenLeavesTheNextGameAlone() throws Exception {
+        ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+        idle(0);
+        Screen1 old = closed.get();
+        assertTrue(old.dispatchEvent(old.BASLA, "BASLA", "TouchUp", new Object[] {0f, 0f}));
+        closed.pause().stop().destroy();
+        launch();
+        idle(2000);
+        assertEquals("SCORE", screen.Label1.Text());
     }
 
     /** Released so that the first tick finds the sprite in the catcher's row; a hidden sprite is never caught. */

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: a clock that fires Timer every second from its
-// creation on. Holds only what this project calls.
+// creation on, until its screen is destroyed. Holds only what this project calls.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -24,6 +24,9 @@ public class Clock implements Component {
     }
 
     private void tick() {
+        if (form.isDestroyed()) {
+            return;
+        }
         EventDispatcher.dispatchEvent(this, "Timer");
         handler.postDelayed(this::tick, INTERVAL);
     }

@@ -50,8 +50,12 @@ public class ImageSprite implements Component {
         handler.postDelayed(this::step, interval);
     }
 
-    // Moves speed pixels along the heading (0 right, 90 up), then waits interval ms again.
+    // Moves speed pixels along the heading (0 right, 90 up), then waits interval ms again; stops
+    // once its screen is destroyed.
     private void step() {
+        if (canvas.$form().isDestroyed()) {
+            return;
+        }
         if (speed != 0) {
             double radians = Math.toRadians(heading);
             x += speed * Math.cos(radians);
