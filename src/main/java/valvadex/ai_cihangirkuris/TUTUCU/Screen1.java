@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,8 +278,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -302,7 +299,7 @@ public class Screen1 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -335,8 +332,7 @@ public class Screen1 extends Form implements Runnable {
         // Globals live in a separate environment named after the form plus "-global-vars", apart
         // from the form environment that holds components and handlers.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
         // Screen1 stays null until $define assigns it after run() returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -642,9 +638,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedCurrentX = runtime.sanitizeComponentData(currentX);
         runtime.sanitizeComponentData(currentY);
         runtime.setThisForm();
-        SimpleSymbol component = SYM_TUTUCU;
-        SimpleSymbol method = SYM_MOVE_TO;
-        AddOp minus = AddOp.$Mn;
         // an unbound event parameter is reported as a runtime error
         if (sanitizedCurrentX instanceof Package) {
             sanitizedCurrentX = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CURRENT_X), " is not bound in the current context"), "Unbound Variable");
@@ -652,7 +645,7 @@ public class Screen1 extends Form implements Runnable {
         // tutucu follows only the horizontal drag: X = currentX - 50, and Y stays at
         // Canvas1.Height - 100, the same row Screen1$Initialize uses. A drag to currentX 200 moves
         // it to X 150. The other five drag arguments are only sanitized.
-        return runtime.callComponentMethod(component, method, LList.list2(runtime.callYailPrimitive(minus, LList.list2(sanitizedCurrentX, NUM_50), TYPES_DRAGGED_X, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), NUM_100), TYPES_DRAGGED_Y, "-")), TYPES_DRAGGED_MOVE_TO);
+        return runtime.callComponentMethod(SYM_TUTUCU, SYM_MOVE_TO, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(sanitizedCurrentX, NUM_50), TYPES_DRAGGED_X, "-"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SYM_CANVAS1, SYM_HEIGHT), NUM_100), TYPES_DRAGGED_Y, "-")), TYPES_DRAGGED_MOVE_TO);
     }
 
     static Object baslaInitReplBody() throws Throwable {
@@ -1046,9 +1039,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // This thunk is the one queued as *the-null-value* in $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8446606986221061779.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8446606986221061779.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         randomInitThunk = new ModuleMethod(frame, 17, null, 0);
         scoreInitThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1186,9 +1178,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             // The high word stays zero, so IntNum reads the low word as an unsigned 32-bit value
             // and the constant is positive.
-            int[] cyanWords = new int[2];
-            cyanWords[0] = -16711681;
-            COLOR_CYAN = IntNum.make(cyanWords);
+            COLOR_CYAN = IntNum.make(new int[] {-16711681, 0});
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -1206,9 +1196,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TUTUCU = (SimpleSymbol) new SimpleSymbol("tutucu").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            int[] blackWords = new int[2];
-            blackWords[0] = -16777216;
-            COLOR_BLACK = IntNum.make(blackWords);
+            COLOR_BLACK = IntNum.make(new int[] {-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
