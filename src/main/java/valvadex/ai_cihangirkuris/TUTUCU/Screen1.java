@@ -730,16 +730,7 @@ public class Screen1 extends Form implements Runnable {
      * otherwise returns the bound value.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag;
-        if (this.form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -926,7 +917,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -963,7 +953,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, cursor5);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Clock1 was queued with FALSE, so it is skipped here.
                     if (initThunk != Boolean.FALSE) {
@@ -979,7 +968,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // callInitialize receives the object read back from the field set in the first
                     // pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
