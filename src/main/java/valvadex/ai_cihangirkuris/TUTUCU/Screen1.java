@@ -853,15 +853,14 @@ public class Screen1 extends Form implements Runnable {
             // components whose container is Screen1 find it in the creation pass below.
             Screen1 = this;
             addToFormEnvironment(SYM_SCREEN1, this);
-            LList events = this.events$Mnto$Mnregister;
-            Pair pair;
-            for (Object cursor = events; cursor != LList.Empty; cursor = pair.getCdr()) {
+            Pair eventPair;
+            for (Object eventCursor = this.events$Mnto$Mnregister; eventCursor != LList.Empty; eventCursor = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) cursor;
+                    eventPair = (Pair) eventCursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cursor);
+                    throw new WrongType(e, "arg0", -2, eventCursor);
                 }
-                Object eventInfo = pair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 String componentString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -875,14 +874,14 @@ public class Screen1 extends Form implements Runnable {
                 // replay entries in the order run() queued them. The events list above is walked
                 // without reversing, newest first.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair2;
-                for (Object cursor2 = varValPairs; cursor2 != LList.Empty; cursor2 = pair2.getCdr()) {
+                Pair varPair;
+                for (Object varCursor = varValPairs; varCursor != LList.Empty; varCursor = varPair.getCdr()) {
                     try {
-                        pair2 = (Pair) cursor2;
+                        varPair = (Pair) varCursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor2);
+                        throw new WrongType(e, "arg0", -2, varCursor);
                     }
-                    Object varVal = pair2.getCar();
+                    Object varVal = varPair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol symbol;
@@ -893,29 +892,29 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair pair3;
-                for (Object cursor3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); cursor3 != LList.Empty; cursor3 = pair3.getCdr()) {
+                Pair thunkPair;
+                for (Object thunkCursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkCursor != LList.Empty; thunkCursor = thunkPair.getCdr()) {
                     try {
-                        pair3 = (Pair) cursor3;
+                        thunkPair = (Pair) thunkCursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor3);
+                        throw new WrongType(e, "arg0", -2, thunkCursor);
                     }
                     // Forcing each Promise runs its queued property block once.
-                    misc.force(pair3.getCar());
+                    misc.force(thunkPair.getCar());
                 }
                 // Components go through three separate passes over the same reversed list. First
                 // every object is built and bound, then every non-FALSE property thunk runs, then
                 // each component gets callInitialize. So no property thunk runs before all
                 // components exist, and no Initialize runs before all properties are set.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair4;
-                for (Object cursor4 = componentDescriptors; cursor4 != LList.Empty; cursor4 = pair4.getCdr()) {
+                Pair createPair;
+                for (Object createCursor = componentDescriptors; createCursor != LList.Empty; createCursor = createPair.getCdr()) {
                     try {
-                        pair4 = (Pair) cursor4;
+                        createPair = (Pair) createCursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor4);
+                        throw new WrongType(e, "arg0", -2, createCursor);
                     }
-                    Object componentInfo = pair4.getCar();
+                    Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
@@ -945,28 +944,28 @@ public class Screen1 extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                Pair pair5;
-                for (Object cursor5 = componentDescriptors; cursor5 != LList.Empty; cursor5 = pair5.getCdr()) {
+                Pair propertyPair;
+                for (Object propertyCursor = componentDescriptors; propertyCursor != LList.Empty; propertyCursor = propertyPair.getCdr()) {
                     try {
-                        pair5 = (Pair) cursor5;
+                        propertyPair = (Pair) propertyCursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor5);
+                        throw new WrongType(e, "arg0", -2, propertyCursor);
                     }
-                    Object componentInfo = pair5.getCar();
+                    Object componentInfo = propertyPair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Clock1 was queued with FALSE, so it is skipped here.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Pair pair6;
-                for (Object cursor6 = componentDescriptors; cursor6 != LList.Empty; cursor6 = pair6.getCdr()) {
+                Pair initPair;
+                for (Object initCursor = componentDescriptors; initCursor != LList.Empty; initCursor = initPair.getCdr()) {
                     try {
-                        pair6 = (Pair) cursor6;
+                        initPair = (Pair) initCursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor6);
+                        throw new WrongType(e, "arg0", -2, initCursor);
                     }
-                    Object componentInfo = pair6.getCar();
+                    Object componentInfo = initPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     // callInitialize receives the object read back from the field set in the first
                     // pass.
